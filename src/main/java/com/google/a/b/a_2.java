@@ -1,0 +1,159 @@
+package com.google.a.b;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.b.tj;
+
+import java.util.Date;
+import java.util.Set;
+
+@com.google.android.gms.b.oa
+public abstract class a_2
+  implements com.google.android.gms.ads.d.d, com.google.android.gms.ads.d.h, tj
+{
+  protected AdView a;
+  protected InterstitialAd b;
+  private AdLoader c;
+  
+  protected abstract Bundle a(Bundle extras, Bundle customEventExtras);
+  
+  c_2 a(Context context, String str)
+  {
+    return new c_2(context, str);
+  }
+  
+  AdRequest a(Context context, com.google.android.gms.ads.d.a_2 mediationAdRequest, Bundle extras, Bundle customEventExtras)
+  {
+    f_2 builder = new f_2();
+    
+    Date birthday = mediationAdRequest.a();
+    if (birthday != null) {
+      builder.a(birthday);
+    }
+    int gender = mediationAdRequest.b();
+    if (gender != 0) {
+      builder.a(gender);
+    }
+    Set<String> keywords = mediationAdRequest.c();
+    if (keywords != null) {
+      for (String keyword : keywords) {
+        builder.a(keyword);
+      }
+    }
+    Location location = mediationAdRequest.d();
+    if (location != null) {
+      builder.a(location);
+    }
+    if (mediationAdRequest.f()) {
+      builder.b(com.google.android.gms.ads.internal.client.o.a().a(context));
+    }
+    if (mediationAdRequest.e() != -1) {
+      boolean tagForChildDirectedTreatment = mediationAdRequest.e() == 1 ? true : false;
+      builder.a(tagForChildDirectedTreatment);
+    }
+    builder.b(mediationAdRequest.g());
+    
+    builder.a(com.google.a.b.a.a_2.class, a(extras, customEventExtras));
+    return builder.a();
+  }
+  
+  public String a(Bundle serverParameters)
+  {
+    return serverParameters.getString("pubid");
+  }
+  
+  @Override
+  public void a() {
+    if (a != null) {
+      a.c();
+      a = null;
+    }
+    if (b != null) {
+      b = null;
+    }
+    if (c != null) {
+      c = null;
+    }
+  }
+  
+  @Override
+  public void a(Context context, com.google.android.gms.ads.d.e listener, Bundle serverParameters, AdSize size, com.google.android.gms.ads.d.a_2 mediationAdRequest, Bundle customEventExtras)
+  {
+    a = new AdView(context);
+    a.setAdSize(new AdSize(size.b(), size.a()));
+    a.setAdUnitId(a(serverParameters));
+    a.setAdListener(new d(this, listener));
+    a.loadAd(a(context, mediationAdRequest, customEventExtras, serverParameters));
+  }
+  
+  @Override
+  public void a(Context context, com.google.android.gms.ads.d.g listener, Bundle serverParameters, com.google.android.gms.ads.d.a_2 mediationAdRequest, Bundle customEventExtras)
+  {
+    b = new InterstitialAd(context);
+    b.setAdUnitId(a(serverParameters));
+    b.setAdListener(new e(this, listener));
+    b.loadAd(a(context, mediationAdRequest, customEventExtras, serverParameters));
+  }
+  
+  @Override
+  public void a(Context context, com.google.android.gms.ads.d.i listener, Bundle serverParameters, com.google.android.gms.ads.d.m nativeMediationAdRequest, Bundle customEventExtras)
+  {
+    f nativeListenerAdapter = new f(this, listener);
+    c_2 adLoaderBuilder = a(context, serverParameters.getString("pubid")).a((AdListener) nativeListenerAdapter);
+    com.google.android.gms.ads.b.c nativeAdOptions = nativeMediationAdRequest.h();
+    if (nativeAdOptions != null) {
+      adLoaderBuilder.a(nativeAdOptions);
+    }
+    if (nativeMediationAdRequest.i()) {
+      adLoaderBuilder.a((com.google.android.gms.ads.b.h) nativeListenerAdapter);
+    }
+    if (nativeMediationAdRequest.j()) {
+      adLoaderBuilder.a((com.google.android.gms.ads.b.j) nativeListenerAdapter);
+    }
+    c = adLoaderBuilder.a();
+    c.loadAd(a(context, nativeMediationAdRequest, customEventExtras, serverParameters));
+  }
+  
+  @Override
+  public void b()
+  {
+    if (a != null) {
+      a.b();
+    }
+  }
+  
+  @Override
+  public void c() {
+    if (a != null) {
+      a.a();
+    }
+  }
+  
+  @Override
+  public View d()
+  {
+    return a;
+  }
+  
+  @Override
+  public void e() {
+    b.b();
+  }
+  
+  @Override
+  public Bundle f() {
+    com.google.android.gms.ads.d.c builder = new com.google.android.gms.ads.d.c();
+    return builder.a(1).a();
+  }
+}

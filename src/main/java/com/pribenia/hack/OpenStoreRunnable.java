@@ -1,0 +1,19 @@
+package com.pribenia.hack;
+
+import android.content.Intent;
+
+class OpenStoreRunnable implements Runnable {
+	
+	final WaitingActivity activity;
+	
+	OpenStoreRunnable(WaitingActivity aty){
+		activity = aty;
+	}
+
+	@Override
+	public void run() {
+		Intent i2 = new Intent(activity, StoreActivity.class);
+		activity.startActivity(i2);	
+	}
+
+}
