@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (an ad service is not rebuilt here): called members only.
+package com.google.android.gms.ads.b;
+
+/** Native ad options. */
+public class c {
+}

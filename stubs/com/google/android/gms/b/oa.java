@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (an ad service is not rebuilt here): called members only.
+package com.google.android.gms.b;
+
+public @interface oa {
+}
