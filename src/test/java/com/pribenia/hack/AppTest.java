@@ -43,7 +43,10 @@ public class AppTest {
 
     @Test
     public void startOpensGameOrAppOnlyWithNetwork() {
-        StartActivity start = open(StartActivity.class);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.pribenia.hack");
+        assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
+        assertTrue(start.findViewById(R.id.adView) instanceof com.google.android.gms.ads.AdView);
         View button = start.findViewById(R.id.button_start);
         button.performClick();
         assertNotNull(button.getAnimation());
