@@ -14,6 +14,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 public class WaitingActivity extends Activity {
 
 	InterstitialAd interstitialAd; 
+	Handler handler;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,8 +41,14 @@ public class WaitingActivity extends Activity {
 		circularProgressBar.setProgressWithAnimation(100.0F, 120000);
 		
 		// delay
-		Handler handler = new Handler();
+		handler = new Handler();
 		handler.postDelayed(new OpenStoreRunnable(this), 120000);
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -102,6 +103,11 @@ public class AppTest {
 
     @Test
     public void waitingRunsProgressThenOpensStore() {
+        ShadowChoreographer.setPaused(true);
+        WaitingActivity left = Robolectric.buildActivity(WaitingActivity.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertNull(next(left));
+        ShadowChoreographer.setPaused(false);
         WaitingActivity waiting = open(WaitingActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         assertTrue(waiting.interstitialAd.shown);
