@@ -56,7 +56,7 @@ public class AdapterTest {
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final a_2 adapter = new com.google.a.b.a.a_2();
+    private final MediationAdapter adapter = new com.google.a.b.a.a_2();
     private final Bundle server = new Bundle();
     private final List<Object> heard = new ArrayList<>();
 
@@ -90,19 +90,19 @@ public class AdapterTest {
     @Test
     public void interstitialLoadsAndShows() {
         adapter.a(context, (com.google.android.gms.ads.d.g) heard::add, server, new Request(), null);
-        assertEquals("unit-1", adapter.b.adUnitId);
+        assertEquals("unit-1", adapter.interstitialAd.adUnitId);
         loaded();
         adapter.e();
-        assertTrue(adapter.b.shown);
+        assertTrue(adapter.interstitialAd.shown);
         assertEquals(1, adapter.f().getInt("capabilities"));
     }
 
     @Test
     public void nativeLoaderTakesOnlyTheAskedListeners() {
         c_2[] builder = new c_2[1];
-        a_2 adapter = new com.google.a.b.a.a_2() {
+        MediationAdapter adapter = new com.google.a.b.a.a_2() {
             @Override
-            c_2 a(Context context, String adUnitId) {
+            c_2 newAdLoaderBuilder(Context context, String adUnitId) {
                 return builder[0] = new c_2(context, adUnitId);
             }
         };
@@ -122,7 +122,7 @@ public class AdapterTest {
     @Test
     public void requestCarriesWhatTheMediationRequestSets() {
         Bundle extras = new Bundle();
-        AdRequest empty = adapter.a(context, new Request(), extras, server);
+        AdRequest empty = adapter.buildAdRequest(context, new Request(), extras, server);
         assertNull(empty.birthday);
         assertEquals(0, empty.gender);
         assertTrue(empty.keywords.isEmpty() && empty.testDevices.isEmpty());
@@ -138,7 +138,7 @@ public class AdapterTest {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         request.childDirected = 1;
         request.families = true;
-        AdRequest full = adapter.a(context, request, extras, server);
+        AdRequest full = adapter.buildAdRequest(context, request, extras, server);
         assertSame(request.birthday, full.birthday);
         assertEquals(2, full.gender);
         assertEquals(Arrays.asList("games", "apps"), full.keywords);
@@ -147,6 +147,6 @@ public class AdapterTest {
         assertTrue(full.childDirected);
         assertTrue(full.designedForFamilies);
         request.childDirected = 0;
-        assertFalse(adapter.a(context, request, extras, server).childDirected);
+        assertFalse(adapter.buildAdRequest(context, request, extras, server).childDirected);
     }
 }

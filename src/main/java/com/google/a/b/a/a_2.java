@@ -2,10 +2,10 @@ package com.google.a.b.a;
 
 import android.os.Bundle;
 
-public class a_2 extends com.google.a.b.a_2
+public class a_2 extends com.google.a.b.MediationAdapter
 {
   @Override
-  protected Bundle a(Bundle extras, Bundle customEventExtras)
+  protected Bundle buildNetworkExtras(Bundle extras, Bundle customEventExtras)
   {
     return extras;
   }

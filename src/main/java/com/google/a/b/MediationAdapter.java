@@ -19,21 +19,21 @@ import java.util.Date;
 import java.util.Set;
 
 @com.google.android.gms.b.oa
-public abstract class a_2
+public abstract class MediationAdapter
   implements com.google.android.gms.ads.d.d, com.google.android.gms.ads.d.h, tj
 {
-  protected AdView a;
-  protected InterstitialAd b;
-  private AdLoader c;
+  protected AdView adView;
+  protected InterstitialAd interstitialAd;
+  private AdLoader adLoader;
   
-  protected abstract Bundle a(Bundle extras, Bundle customEventExtras);
+  protected abstract Bundle buildNetworkExtras(Bundle extras, Bundle customEventExtras);
   
-  c_2 a(Context context, String str)
+  c_2 newAdLoaderBuilder(Context context, String adUnitId)
   {
-    return new c_2(context, str);
+    return new c_2(context, adUnitId);
   }
   
-  AdRequest a(Context context, com.google.android.gms.ads.d.a_2 mediationAdRequest, Bundle extras, Bundle customEventExtras)
+  AdRequest buildAdRequest(Context context, com.google.android.gms.ads.d.a_2 mediationAdRequest, Bundle extras, Bundle customEventExtras)
   {
     f_2 builder = new f_2();
     
@@ -64,53 +64,53 @@ public abstract class a_2
     }
     builder.b(mediationAdRequest.g());
     
-    builder.a(com.google.a.b.a.a_2.class, a(extras, customEventExtras));
+    builder.a(com.google.a.b.a.a_2.class, buildNetworkExtras(extras, customEventExtras));
     return builder.a();
   }
   
-  public String a(Bundle serverParameters)
+  public String getAdUnitId(Bundle serverParameters)
   {
     return serverParameters.getString("pubid");
   }
   
   @Override
   public void a() {
-    if (a != null) {
-      a.c();
-      a = null;
+    if (adView != null) {
+      adView.c();
+      adView = null;
     }
-    if (b != null) {
-      b = null;
+    if (interstitialAd != null) {
+      interstitialAd = null;
     }
-    if (c != null) {
-      c = null;
+    if (adLoader != null) {
+      adLoader = null;
     }
   }
   
   @Override
   public void a(Context context, com.google.android.gms.ads.d.e listener, Bundle serverParameters, AdSize size, com.google.android.gms.ads.d.a_2 mediationAdRequest, Bundle customEventExtras)
   {
-    a = new AdView(context);
-    a.setAdSize(new AdSize(size.b(), size.a()));
-    a.setAdUnitId(a(serverParameters));
-    a.setAdListener(new d(this, listener));
-    a.loadAd(a(context, mediationAdRequest, customEventExtras, serverParameters));
+    adView = new AdView(context);
+    adView.setAdSize(new AdSize(size.b(), size.a()));
+    adView.setAdUnitId(getAdUnitId(serverParameters));
+    adView.setAdListener(new BannerAdListener(this, listener));
+    adView.loadAd(buildAdRequest(context, mediationAdRequest, customEventExtras, serverParameters));
   }
   
   @Override
   public void a(Context context, com.google.android.gms.ads.d.g listener, Bundle serverParameters, com.google.android.gms.ads.d.a_2 mediationAdRequest, Bundle customEventExtras)
   {
-    b = new InterstitialAd(context);
-    b.setAdUnitId(a(serverParameters));
-    b.setAdListener(new e(this, listener));
-    b.loadAd(a(context, mediationAdRequest, customEventExtras, serverParameters));
+    interstitialAd = new InterstitialAd(context);
+    interstitialAd.setAdUnitId(getAdUnitId(serverParameters));
+    interstitialAd.setAdListener(new InterstitialAdListener(this, listener));
+    interstitialAd.loadAd(buildAdRequest(context, mediationAdRequest, customEventExtras, serverParameters));
   }
   
   @Override
   public void a(Context context, com.google.android.gms.ads.d.i listener, Bundle serverParameters, com.google.android.gms.ads.d.m nativeMediationAdRequest, Bundle customEventExtras)
   {
-    f nativeListenerAdapter = new f(this, listener);
-    c_2 adLoaderBuilder = a(context, serverParameters.getString("pubid")).a((AdListener) nativeListenerAdapter);
+    NativeAdListener nativeListenerAdapter = new NativeAdListener(this, listener);
+    c_2 adLoaderBuilder = newAdLoaderBuilder(context, serverParameters.getString("pubid")).a((AdListener) nativeListenerAdapter);
     com.google.android.gms.ads.b.c nativeAdOptions = nativeMediationAdRequest.h();
     if (nativeAdOptions != null) {
       adLoaderBuilder.a(nativeAdOptions);
@@ -121,34 +121,34 @@ public abstract class a_2
     if (nativeMediationAdRequest.j()) {
       adLoaderBuilder.a((com.google.android.gms.ads.b.j) nativeListenerAdapter);
     }
-    c = adLoaderBuilder.a();
-    c.loadAd(a(context, nativeMediationAdRequest, customEventExtras, serverParameters));
+    adLoader = adLoaderBuilder.a();
+    adLoader.loadAd(buildAdRequest(context, nativeMediationAdRequest, customEventExtras, serverParameters));
   }
   
   @Override
   public void b()
   {
-    if (a != null) {
-      a.b();
+    if (adView != null) {
+      adView.b();
     }
   }
   
   @Override
   public void c() {
-    if (a != null) {
-      a.a();
+    if (adView != null) {
+      adView.a();
     }
   }
   
   @Override
   public View d()
   {
-    return a;
+    return adView;
   }
   
   @Override
   public void e() {
-    b.b();
+    interstitialAd.b();
   }
   
   @Override
