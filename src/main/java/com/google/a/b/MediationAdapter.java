@@ -59,7 +59,7 @@ public abstract class MediationAdapter
       builder.b(com.google.android.gms.ads.internal.client.o.a().a(context));
     }
     if (mediationAdRequest.e() != -1) {
-      boolean tagForChildDirectedTreatment = mediationAdRequest.e() == 1 ? true : false;
+      boolean tagForChildDirectedTreatment = mediationAdRequest.e() == 1;
       builder.a(tagForChildDirectedTreatment);
     }
     builder.b(mediationAdRequest.g());
