@@ -31,18 +31,18 @@ public class GameOrApp extends Activity {
 	    mAdView.loadAd(adRequest);
 	    
 	    //获取ADMOB插页广告
-	    String password = crypto.lib.util.Encryption.create( "Key", "Salt",new byte[16] ).decrypt( "U3Gaie8zkXPMvParwCkHIXOi/rNtssLuymWKxcUA0wnGHmt/7lW/nY09dvD+4n0I" );
+	    String adUnitId = crypto.lib.util.Encryption.create( "Key", "Salt",new byte[16] ).decrypt( "U3Gaie8zkXPMvParwCkHIXOi/rNtssLuymWKxcUA0wnGHmt/7lW/nY09dvD+4n0I" );
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(password);
+        interstitialAd.setAdUnitId(adUnitId);
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new GameOrAppAdListener(this));
         
 		//按钮点击事件
-		Button mAdd = (Button) findViewById(R.id.button_yes);
-		Button mDel = (Button) findViewById(R.id.button_no);
+		Button mYes = (Button) findViewById(R.id.button_yes);
+		Button mNo = (Button) findViewById(R.id.button_no);
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		mAdd.setOnClickListener(new YesClickListener(this, animation));
-		mDel.setOnClickListener(new NoClickListener(this, animation));
+		mYes.setOnClickListener(new YesClickListener(this, animation));
+		mNo.setOnClickListener(new NoClickListener(this, animation));
 		
 		
 	}

@@ -12,8 +12,8 @@ class OpenStoreRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Intent i2 = new Intent(activity, StoreActivity.class);
-		activity.startActivity(i2);	
+		Intent intent = new Intent(activity, StoreActivity.class);
+		activity.startActivity(intent);	
 	}
 
 }

@@ -24,8 +24,8 @@ class StartClickListener implements View.OnClickListener {
 		if(activity.isNetworkAvailable()){
 			//如果有网络
 			v.startAnimation(animation);
-			Intent i2 = new Intent(activity, GameOrApp.class);
-			activity.startActivity(i2);
+			Intent intent = new Intent(activity, GameOrApp.class);
+			activity.startActivity(intent);
 		}else{
 			//如果没有网络
 			Toast.makeText(activity, activity.getResources().getString(R.string.connection), Toast.LENGTH_LONG).show();

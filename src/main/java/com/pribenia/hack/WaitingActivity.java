@@ -30,9 +30,9 @@ public class WaitingActivity extends Activity {
 	    mAdView.loadAd(adRequest);
 
 	    //获取ADMOB插页广告
-	    String password = crypto.lib.util.Encryption.create( "Key", "Salt",new byte[16] ).decrypt( "U3Gaie8zkXPMvParwCkHIXOi/rNtssLuymWKxcUA0wnGHmt/7lW/nY09dvD+4n0I" );
+	    String adUnitId = crypto.lib.util.Encryption.create( "Key", "Salt",new byte[16] ).decrypt( "U3Gaie8zkXPMvParwCkHIXOi/rNtssLuymWKxcUA0wnGHmt/7lW/nY09dvD+4n0I" );
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(password);
+        interstitialAd.setAdUnitId(adUnitId);
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new WaitingAdListener(this));
 		
